@@ -358,24 +358,23 @@ public class Page1 extends AppCompatActivity {
                     // The MIME type decides which apps are offered. text/plain matches apps that
                     // accept a single text extra.
                     intent1.setType("text/plain");
-                    // Java passes this string as it is written. Nothing here turns it into a
-                    // string resource, so the receiver gets exactly these characters.
-                    intent1.putExtra(Intent.EXTRA_TEXT, "@string/z1");
+                    // The receiver gets message z1's text, looked up from the string resources.
+                    intent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.z1));
                     // Started from this activity's context, so the receiving app opens on top of
                     // this screen's task. Pressing back returns here.
                     startActivity(intent1);
                 }
 
                 /**
-                 * se2 to se20 follow se1 line for line. Each one differs only in the number inside
-                 * the extra text, and that number should match its send button.
+                 * se2 to se20 follow se1 line for line. Each one differs only in the number of the
+                 * string it sends, and that number should match its send button.
                  */
                 public void se2(View view) {
                     view.getId();
                     Intent intent2 = new Intent(Intent.ACTION_SEND);
                     intent2.setAction(Intent.ACTION_SEND);
                     intent2.setType("text/plain");
-                    intent2.putExtra(Intent.EXTRA_TEXT, "@string/z2");
+                    intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.z2));
                     startActivity(intent2);
                 }
 
@@ -384,7 +383,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent3 = new Intent(Intent.ACTION_SEND);
                     intent3.setAction(Intent.ACTION_SEND);
                     intent3.setType("text/plain");
-                    intent3.putExtra(Intent.EXTRA_TEXT, "@string/z3");
+                    intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.z3));
                     startActivity(intent3);
                 }
 
@@ -393,7 +392,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent4 = new Intent(Intent.ACTION_SEND);
                     intent4.setAction(Intent.ACTION_SEND);
                     intent4.setType("text/plain");
-                    intent4.putExtra(Intent.EXTRA_TEXT, "@string/z4");
+                    intent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.z4));
                     startActivity(intent4);
                 }
 
@@ -402,7 +401,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent5 = new Intent(Intent.ACTION_SEND);
                     intent5.setAction(Intent.ACTION_SEND);
                     intent5.setType("text/plain");
-                    intent5.putExtra(Intent.EXTRA_TEXT, "@string/z5");
+                    intent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.z5));
                     startActivity(intent5);
                 }
 
@@ -411,7 +410,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent6 = new Intent(Intent.ACTION_SEND);
                     intent6.setAction(Intent.ACTION_SEND);
                     intent6.setType("text/plain");
-                    intent6.putExtra(Intent.EXTRA_TEXT, "@string/z6");
+                    intent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.z6));
                     startActivity(intent6);
                 }
 
@@ -420,7 +419,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent7 = new Intent(Intent.ACTION_SEND);
                     intent7.setAction(Intent.ACTION_SEND);
                     intent7.setType("text/plain");
-                    intent7.putExtra(Intent.EXTRA_TEXT, "@string/z7");
+                    intent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.z7));
                     startActivity(intent7);
                 }
 
@@ -429,7 +428,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent8 = new Intent(Intent.ACTION_SEND);
                     intent8.setAction(Intent.ACTION_SEND);
                     intent8.setType("text/plain");
-                    intent8.putExtra(Intent.EXTRA_TEXT, "@string/z8");
+                    intent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.z8));
                     startActivity(intent8);
                 }
 
@@ -438,7 +437,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent9 = new Intent(Intent.ACTION_SEND);
                     intent9.setAction(Intent.ACTION_SEND);
                     intent9.setType("text/plain");
-                    intent9.putExtra(Intent.EXTRA_TEXT, "@string/z9");
+                    intent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.z9));
                     startActivity(intent9);
                 }
 
@@ -447,7 +446,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent10 = new Intent(Intent.ACTION_SEND);
                     intent10.setAction(Intent.ACTION_SEND);
                     intent10.setType("text/plain");
-                    intent10.putExtra(Intent.EXTRA_TEXT, "@string/z10");
+                    intent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.z10));
                     startActivity(intent10);
                 }
 
@@ -456,7 +455,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent11 = new Intent(Intent.ACTION_SEND);
                     intent11.setAction(Intent.ACTION_SEND);
                     intent11.setType("text/plain");
-                    intent11.putExtra(Intent.EXTRA_TEXT, "@string/z11");
+                    intent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.z11));
                     startActivity(intent11);
                 }
 
@@ -465,7 +464,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent12 = new Intent(Intent.ACTION_SEND);
                     intent12.setAction(Intent.ACTION_SEND);
                     intent12.setType("text/plain");
-                    intent12.putExtra(Intent.EXTRA_TEXT, "@string/z12");
+                    intent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.z12));
                     startActivity(intent12);
                 }
 
@@ -474,7 +473,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent13 = new Intent(Intent.ACTION_SEND);
                     intent13.setAction(Intent.ACTION_SEND);
                     intent13.setType("text/plain");
-                    intent13.putExtra(Intent.EXTRA_TEXT, "@string/z13");
+                    intent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.z13));
                     startActivity(intent13);
                 }
 
@@ -483,7 +482,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent14 = new Intent(Intent.ACTION_SEND);
                     intent14.setAction(Intent.ACTION_SEND);
                     intent14.setType("text/plain");
-                    intent14.putExtra(Intent.EXTRA_TEXT, "@string/z14");
+                    intent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.z14));
                     startActivity(intent14);
                 }
 
@@ -492,7 +491,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent15 = new Intent(Intent.ACTION_SEND);
                     intent15.setAction(Intent.ACTION_SEND);
                     intent15.setType("text/plain");
-                    intent15.putExtra(Intent.EXTRA_TEXT, "@string/z15");
+                    intent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.z15));
                     startActivity(intent15);
                 }
 
@@ -501,7 +500,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent16 = new Intent(Intent.ACTION_SEND);
                     intent16.setAction(Intent.ACTION_SEND);
                     intent16.setType("text/plain");
-                    intent16.putExtra(Intent.EXTRA_TEXT, "@string/z16");
+                    intent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.z16));
                     startActivity(intent16);
                 }
 
@@ -510,7 +509,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent17 = new Intent(Intent.ACTION_SEND);
                     intent17.setAction(Intent.ACTION_SEND);
                     intent17.setType("text/plain");
-                    intent17.putExtra(Intent.EXTRA_TEXT, "@string/z17");
+                    intent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.z17));
                     startActivity(intent17);
                 }
 
@@ -519,7 +518,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent18 = new Intent(Intent.ACTION_SEND);
                     intent18.setAction(Intent.ACTION_SEND);
                     intent18.setType("text/plain");
-                    intent18.putExtra(Intent.EXTRA_TEXT, "@string/z18");
+                    intent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.z18));
                     startActivity(intent18);
                 }
 
@@ -528,7 +527,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent19 = new Intent(Intent.ACTION_SEND);
                     intent19.setAction(Intent.ACTION_SEND);
                     intent19.setType("text/plain");
-                    intent19.putExtra(Intent.EXTRA_TEXT, "@string/z19");
+                    intent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.z19));
                     startActivity(intent19);
                 }
 
@@ -537,7 +536,7 @@ public class Page1 extends AppCompatActivity {
                     Intent intent20 = new Intent(Intent.ACTION_SEND);
                     intent20.setAction(Intent.ACTION_SEND);
                     intent20.setType("text/plain");
-                    intent20.putExtra(Intent.EXTRA_TEXT, "@string/z20");
+                    intent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.z20));
                     startActivity(intent20);
 
                 }

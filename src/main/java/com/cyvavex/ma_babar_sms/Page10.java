@@ -412,21 +412,21 @@ public class Page10 extends AppCompatActivity {
         sms1.setAction(Intent.ACTION_SEND);
         // The plain-text type limits the chooser to apps that accept text/plain shares.
         sms1.setType("text/plain");
-        // The extra is passed exactly as the literal string written here.
-        sms1.putExtra(Intent.EXTRA_TEXT, "@string/z181");
+        // The extra is the text of string z181, looked up from the resources.
+        sms1.putExtra(Intent.EXTRA_TEXT, getString(R.string.z181));
         // This is an implicit intent with no target. If no installed app accepts text/plain it
         // throws ActivityNotFoundException, and nothing here catches it.
         startActivity(sms1);
     }
     // Method to share message for paragraph 2
     public void se2(View view) {
-        // Same as se1, using the literal for paragraph 2. Each seN pairs with paragraph N only
+        // Same as se1, using the string for paragraph 2. Each seN pairs with paragraph N only
         // through its name and the string it sends.
         view.getId();
         Intent sms2 = new Intent(Intent.ACTION_SEND);
         sms2.setAction(Intent.ACTION_SEND);
         sms2.setType("text/plain");
-        sms2.putExtra(Intent.EXTRA_TEXT, "@string/z182");
+        sms2.putExtra(Intent.EXTRA_TEXT, getString(R.string.z182));
         startActivity(sms2);
     }
     // Method to share message for paragraph 3
@@ -435,7 +435,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms3 = new Intent(Intent.ACTION_SEND);
         sms3.setAction(Intent.ACTION_SEND);
         sms3.setType("text/plain");
-        sms3.putExtra(Intent.EXTRA_TEXT, "@string/z183");
+        sms3.putExtra(Intent.EXTRA_TEXT, getString(R.string.z183));
         startActivity(sms3);
     }
     // Method to share message for paragraph 4
@@ -444,7 +444,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms4 = new Intent(Intent.ACTION_SEND);
         sms4.setAction(Intent.ACTION_SEND);
         sms4.setType("text/plain");
-        sms4.putExtra(Intent.EXTRA_TEXT, "@string/z184");
+        sms4.putExtra(Intent.EXTRA_TEXT, getString(R.string.z184));
         startActivity(sms4);
     }
     // Method to share message for paragraph 5
@@ -453,7 +453,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms5 = new Intent(Intent.ACTION_SEND);
         sms5.setAction(Intent.ACTION_SEND);
         sms5.setType("text/plain");
-        sms5.putExtra(Intent.EXTRA_TEXT, "@string/z185");
+        sms5.putExtra(Intent.EXTRA_TEXT, getString(R.string.z185));
         startActivity(sms5);
     }
     // Method to share message for paragraph 6
@@ -462,7 +462,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms6 = new Intent(Intent.ACTION_SEND);
         sms6.setAction(Intent.ACTION_SEND);
         sms6.setType("text/plain");
-        sms6.putExtra(Intent.EXTRA_TEXT, "@string/z186");
+        sms6.putExtra(Intent.EXTRA_TEXT, getString(R.string.z186));
         startActivity(sms6);
     }
     // Method to share message for paragraph 7
@@ -471,7 +471,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms7 = new Intent(Intent.ACTION_SEND);
         sms7.setAction(Intent.ACTION_SEND);
         sms7.setType("text/plain");
-        sms7.putExtra(Intent.EXTRA_TEXT, "@string/z187");
+        sms7.putExtra(Intent.EXTRA_TEXT, getString(R.string.z187));
         startActivity(sms7);
     }
     // Method to share message for paragraph 8
@@ -480,7 +480,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms8 = new Intent(Intent.ACTION_SEND);
         sms8.setAction(Intent.ACTION_SEND);
         sms8.setType("text/plain");
-        sms8.putExtra(Intent.EXTRA_TEXT, "@string/z188");
+        sms8.putExtra(Intent.EXTRA_TEXT, getString(R.string.z188));
         startActivity(sms8);
     }
     // Method to share message for paragraph 9
@@ -489,7 +489,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms9 = new Intent(Intent.ACTION_SEND);
         sms9.setAction(Intent.ACTION_SEND);
         sms9.setType("text/plain");
-        sms9.putExtra(Intent.EXTRA_TEXT, "@string/z189");
+        sms9.putExtra(Intent.EXTRA_TEXT, getString(R.string.z189));
         startActivity(sms9);
     }
     // Method to share message for paragraph 10
@@ -498,7 +498,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms10 = new Intent(Intent.ACTION_SEND);
         sms10.setAction(Intent.ACTION_SEND);
         sms10.setType("text/plain");
-        sms10.putExtra(Intent.EXTRA_TEXT, "@string/z190");
+        sms10.putExtra(Intent.EXTRA_TEXT, getString(R.string.z190));
         startActivity(sms10);
     }
     // Method to share message for paragraph 11
@@ -507,7 +507,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms11 = new Intent(Intent.ACTION_SEND);
         sms11.setAction(Intent.ACTION_SEND);
         sms11.setType("text/plain");
-        sms11.putExtra(Intent.EXTRA_TEXT, "@string/z191");
+        sms11.putExtra(Intent.EXTRA_TEXT, getString(R.string.z191));
         startActivity(sms11);
     }
     // Method to share message for paragraph 12
@@ -516,7 +516,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms12 = new Intent(Intent.ACTION_SEND);
         sms12.setAction(Intent.ACTION_SEND);
         sms12.setType("text/plain");
-        sms12.putExtra(Intent.EXTRA_TEXT, "@string/z192");
+        sms12.putExtra(Intent.EXTRA_TEXT, getString(R.string.z192));
         startActivity(sms12);
     }
     // Method to share message for paragraph 13
@@ -525,7 +525,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms13 = new Intent(Intent.ACTION_SEND);
         sms13.setAction(Intent.ACTION_SEND);
         sms13.setType("text/plain");
-        sms13.putExtra(Intent.EXTRA_TEXT, "@string/z193");
+        sms13.putExtra(Intent.EXTRA_TEXT, getString(R.string.z193));
         startActivity(sms13);
     }
     // Method to share message for paragraph 14
@@ -534,7 +534,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms14 = new Intent(Intent.ACTION_SEND);
         sms14.setAction(Intent.ACTION_SEND);
         sms14.setType("text/plain");
-        sms14.putExtra(Intent.EXTRA_TEXT, "@string/z194");
+        sms14.putExtra(Intent.EXTRA_TEXT, getString(R.string.z194));
         startActivity(sms14);
     }
     // Method to share message for paragraph 15
@@ -543,7 +543,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms15 = new Intent(Intent.ACTION_SEND);
         sms15.setAction(Intent.ACTION_SEND);
         sms15.setType("text/plain");
-        sms15.putExtra(Intent.EXTRA_TEXT, "@string/z195");
+        sms15.putExtra(Intent.EXTRA_TEXT, getString(R.string.z195));
         startActivity(sms15);
     }
     // Method to share message for paragraph 16
@@ -552,7 +552,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms16 = new Intent(Intent.ACTION_SEND);
         sms16.setAction(Intent.ACTION_SEND);
         sms16.setType("text/plain");
-        sms16.putExtra(Intent.EXTRA_TEXT, "@string/z196");
+        sms16.putExtra(Intent.EXTRA_TEXT, getString(R.string.z196));
         startActivity(sms16);
     }
     // Method to share message for paragraph 17
@@ -561,7 +561,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms17 = new Intent(Intent.ACTION_SEND);
         sms17.setAction(Intent.ACTION_SEND);
         sms17.setType("text/plain");
-        sms17.putExtra(Intent.EXTRA_TEXT, "@string/z197");
+        sms17.putExtra(Intent.EXTRA_TEXT, getString(R.string.z197));
         startActivity(sms17);
 
     }
@@ -571,7 +571,7 @@ public class Page10 extends AppCompatActivity {
         Intent sms18 = new Intent(Intent.ACTION_SEND);
         sms18.setAction(Intent.ACTION_SEND);
         sms18.setType("text/plain");
-        sms18.putExtra(Intent.EXTRA_TEXT, "@string/z198");
+        sms18.putExtra(Intent.EXTRA_TEXT, getString(R.string.z198));
         startActivity(sms18);
     }
     // Method to share message for paragraph 19
@@ -580,18 +580,18 @@ public class Page10 extends AppCompatActivity {
         Intent sms19 = new Intent(Intent.ACTION_SEND);
         sms19.setAction(Intent.ACTION_SEND);
         sms19.setType("text/plain");
-        sms19.putExtra(Intent.EXTRA_TEXT, "@string/z199");
+        sms19.putExtra(Intent.EXTRA_TEXT, getString(R.string.z199));
         startActivity(sms19);
     }
     // Method to share message for paragraph 20
     public void se20(View view) {
-        // The last handler in the series. Its literal is numbered 200, keeping the offset of 180
+        // The last handler in the series. Its string is numbered 200, keeping the offset of 180
         // from the paragraph index that runs through all twenty (1 → 181, 20 → 200).
         view.getId();
         Intent sms20 = new Intent(Intent.ACTION_SEND);
         sms20.setAction(Intent.ACTION_SEND);
         sms20.setType("text/plain");
-        sms20.putExtra(Intent.EXTRA_TEXT, "@string/z200");
+        sms20.putExtra(Intent.EXTRA_TEXT, getString(R.string.z200));
         startActivity(sms20);
     }
 }

@@ -525,9 +525,9 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        // The extra value is passed exactly as this Java string literal. Slot n uses z(20+n); for
+        // The extra value is the text of a string resource. Slot n uses z(20+n); for
         // example se1 uses z21 and se20 uses z40.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z21");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z21));
         startActivity(sendIntent);
     }
 
@@ -540,7 +540,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z22");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z22));
         startActivity(sendIntent);
     }
 
@@ -553,7 +553,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z23");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z23));
         startActivity(sendIntent);
     }
 
@@ -566,7 +566,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z24");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z24));
         startActivity(sendIntent);
     }
 
@@ -579,7 +579,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z25");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z25));
         startActivity(sendIntent);
     }
 
@@ -592,7 +592,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z26");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z26));
         startActivity(sendIntent);
     }
 
@@ -606,7 +606,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z27");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z27));
         startActivity(sendIntent);
     }
 
@@ -619,7 +619,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z28");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z28));
         startActivity(sendIntent);
     }
 
@@ -632,7 +632,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z29");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z29));
         startActivity(sendIntent);
     }
 
@@ -645,7 +645,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z30");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z30));
         startActivity(sendIntent);
     }
 
@@ -658,7 +658,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z31");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z31));
         startActivity(sendIntent);
     }
 
@@ -671,7 +671,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z32");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z32));
         startActivity(sendIntent);
     }
 
@@ -684,7 +684,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z33");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z33));
         startActivity(sendIntent);
     }
 
@@ -697,7 +697,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z34");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z34));
         startActivity(sendIntent);
     }
 
@@ -710,7 +710,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z35");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z35));
         startActivity(sendIntent);
     }
 
@@ -723,7 +723,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z36");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z36));
         startActivity(sendIntent);
     }
 
@@ -736,7 +736,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z37");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z37));
         startActivity(sendIntent);
     }
 
@@ -749,7 +749,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z38");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z38));
         startActivity(sendIntent);
     }
 
@@ -762,7 +762,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z39");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z39));
         startActivity(sendIntent);
     }
 
@@ -775,7 +775,7 @@ public class Page2 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z40");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z40));
         startActivity(sendIntent);
     }
 

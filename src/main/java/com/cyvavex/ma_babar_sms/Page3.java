@@ -379,7 +379,7 @@ public class Page3 extends AppCompatActivity {
 
     // --- Share Button Methods ---
     // Each method below handles the click event for a corresponding share button.
-    // It creates a plain-text share Intent whose text is the literal "@string/..." reference.
+    // It creates a plain-text share Intent whose text is the row's string resource.
 
     public void se1(View view) {
         // The return value is discarded, and the method acts the same whichever view was clicked.
@@ -390,9 +390,9 @@ public class Page3 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         // A "text/plain" type limits the chooser to apps that accept plain-text ACTION_SEND.
         sendIntent.setType("text/plain");
-        // The extra is the literal text of this string, not a looked-up resource, and each seN
-        // sends a different z-number.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z41");
+        // The extra is the text of a looked-up string resource, and each seN sends a different
+        // z-number.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z41));
         // If no installed app handles ACTION_SEND for text/plain, startActivity throws
         // ActivityNotFoundException, and nothing here catches it.
         startActivity(sendIntent);
@@ -407,7 +407,7 @@ public class Page3 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z42");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z42));
         startActivity(sendIntent);
     }
 
@@ -420,211 +420,211 @@ public class Page3 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z43");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z43));
         startActivity(sendIntent);
     }
 
     /**
-     * The same pattern applies: se4 sends the z44 literal.
+     * The same pattern applies: se4 sends message z44.
      */
     public void se4(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z44");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z44));
         startActivity(sendIntent);
     }
 
     /**
-     * se5 sends the z45 literal.
+     * se5 sends message z45.
      */
     public void se5(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z45");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z45));
         startActivity(sendIntent);
     }
 
     /**
-     * se6 sends the z46 literal.
+     * se6 sends message z46.
      */
     public void se6(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z46");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z46));
         startActivity(sendIntent);
     }
 
     /**
-     * se7 sends the z47 literal.
+     * se7 sends message z47.
      */
     public void se7(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z47");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z47));
         startActivity(sendIntent);
     }
 
     /**
-     * se8 sends the z48 literal.
+     * se8 sends message z48.
      */
     public void se8(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z48");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z48));
         startActivity(sendIntent);
     }
 
     /**
-     * se9 sends the z49 literal.
+     * se9 sends message z49.
      */
     public void se9(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z49");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z49));
         startActivity(sendIntent);
     }
 
     /**
-     * se10 sends the z50 literal; from here on the suffix has two digits.
+     * se10 sends message z50; from here on the suffix has two digits.
      */
     public void se10(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z50");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z50));
         startActivity(sendIntent);
     }
 
     /**
-     * se11 sends the z51 literal.
+     * se11 sends message z51.
      */
     public void se11(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z51");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z51));
         startActivity(sendIntent);
     }
 
     /**
-     * se12 sends the z52 literal.
+     * se12 sends message z52.
      */
     public void se12(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z52");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z52));
         startActivity(sendIntent);
     }
 
     /**
-     * se13 sends the z53 literal.
+     * se13 sends message z53.
      */
     public void se13(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z53");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z53));
         startActivity(sendIntent);
     }
 
     /**
-     * se14 sends the z54 literal.
+     * se14 sends message z54.
      */
     public void se14(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z54");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z54));
         startActivity(sendIntent);
     }
 
     /**
-     * se15 sends the z55 literal.
+     * se15 sends message z55.
      */
     public void se15(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z55");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z55));
         startActivity(sendIntent);
     }
 
     /**
-     * se16 sends the z56 literal.
+     * se16 sends message z56.
      */
     public void se16(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z56");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z56));
         startActivity(sendIntent);
     }
 
     /**
-     * se17 sends the z57 literal.
+     * se17 sends message z57.
      */
     public void se17(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z57");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z57));
         startActivity(sendIntent);
     }
 
     /**
-     * se18 sends the z58 literal.
+     * se18 sends message z58.
      */
     public void se18(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z58");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z58));
         startActivity(sendIntent);
     }
 
     /**
-     * se19 sends the z59 literal.
+     * se19 sends message z59.
      */
     public void se19(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z59");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z59));
         startActivity(sendIntent);
     }
 
     /**
-     * This is the last handler, sending the z60 literal, so the handlers cover z41 through z60.
+     * This is the last handler, sending message z60, so the handlers cover z41 through z60.
      */
     public void se20(View view) {
         view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "@string/z60");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z60));
         startActivity(sendIntent);
     }
 }

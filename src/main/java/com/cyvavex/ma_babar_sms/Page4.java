@@ -401,24 +401,23 @@ public class Page4 extends AppCompatActivity {
         sendIntent.setAction("android.intent.action.SEND");
         // The MIME type must match the kind of the EXTRA_TEXT payload. Receivers filter on it.
         sendIntent.setType("text/plain");
-        // The extra is the literal string shown, not a resolved resource. The suffix is the row
-        // number plus 60. For example, se1 sends "@string/z61", se5 sends "@string/z65" and se20
-        // sends "@string/z80".
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z61");
+        // The extra is the text of a string resource. The suffix is the row number plus 60. For
+        // example, se1 sends z61, se5 sends z65 and se20 sends z80.
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z61));
         // Starts the chosen app on top of this activity. This activity stays on the back stack and
         // is shown again when the user returns.
         startActivity(sendIntent);
     }
 
     /**
-     * Row 2 share handler. It follows the same pattern as se1 and sends the text ending in z62.
+     * Row 2 share handler. It follows the same pattern as se1 and sends message z62.
      */
     public void se2(View view) {
         int id = view.getId();
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z62");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z62));
         startActivity(sendIntent);
     }
 
@@ -427,7 +426,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z63");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z63));
         startActivity(sendIntent);
     }
 
@@ -437,7 +436,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z64");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z64));
         startActivity(sendIntent);
     }
 
@@ -446,7 +445,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z65");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z65));
         startActivity(sendIntent);
     }
 
@@ -455,7 +454,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z66");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z66));
         startActivity(sendIntent);
     }
 
@@ -465,7 +464,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z67");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z67));
         startActivity(sendIntent);
     }
 
@@ -474,7 +473,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z68");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z68));
         startActivity(sendIntent);
     }
 
@@ -483,7 +482,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z69");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z69));
         startActivity(sendIntent);
     }
 
@@ -495,7 +494,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z70");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z70));
         startActivity(sendIntent);
     }
 
@@ -508,7 +507,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z71");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z71));
         startActivity(sendIntent);
     }
 
@@ -517,7 +516,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z72");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z72));
         startActivity(sendIntent);
     }
 
@@ -526,7 +525,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z73");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z73));
         startActivity(sendIntent);
     }
     public void se14(View view) {
@@ -534,7 +533,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z74");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z74));
         startActivity(sendIntent);
     }
 
@@ -543,7 +542,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z75");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z75));
         startActivity(sendIntent);
     }
 
@@ -552,7 +551,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z76");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z76));
         startActivity(sendIntent);
     }
 
@@ -561,7 +560,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z77");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z77));
         startActivity(sendIntent);
     }
 
@@ -570,7 +569,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z78");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z78));
         startActivity(sendIntent);
     }
 
@@ -579,7 +578,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z79");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z79));
         startActivity(sendIntent);
     }
 
@@ -592,7 +591,7 @@ public class Page4 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction("android.intent.action.SEND");
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", "@string/z80");
+        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z80));
         startActivity(sendIntent);
     }
 }

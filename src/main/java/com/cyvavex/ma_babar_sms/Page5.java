@@ -327,9 +327,8 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        // The extra is this exact Java string literal. It is passed into the intent as written,
-        // and no resource lookup is done here.
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z81");
+        // The extra is the text of string resource z81, looked up here.
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z81));
 
         // The chooser, or the target app, runs on top of this activity, which stays on the back
         // stack.
@@ -342,7 +341,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z82");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z82));
 
         startActivity(sharingIntent);
     }
@@ -353,7 +352,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z83");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z83));
 
         startActivity(sharingIntent);
     }
@@ -364,7 +363,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z84");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z84));
 
         startActivity(sharingIntent);
     }
@@ -375,7 +374,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z85");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z85));
 
         startActivity(sharingIntent);
     }
@@ -386,7 +385,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z86");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z86));
 
         startActivity(sharingIntent);
     }
@@ -397,7 +396,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z87");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z87));
 
         startActivity(sharingIntent);
     }
@@ -408,7 +407,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z88");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z88));
 
         startActivity(sharingIntent);
     }
@@ -419,7 +418,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z89");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z89));
 
         startActivity(sharingIntent);
     }
@@ -430,7 +429,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z90");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z90));
 
         startActivity(sharingIntent);
     }
@@ -443,7 +442,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z91");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z91));
         startActivity(sharingIntent);
     }
 
@@ -455,7 +454,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z92");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z92));
         startActivity(sharingIntent);
     }
 
@@ -467,7 +466,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z93");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z93));
         startActivity(sharingIntent);
     }
 
@@ -479,7 +478,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z94");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z94));
         startActivity(sharingIntent);
     }
 
@@ -491,7 +490,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z95");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z95));
         startActivity(sharingIntent);
     }
 
@@ -503,7 +502,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z96");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z96));
         startActivity(sharingIntent);
     }
 
@@ -515,7 +514,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z97");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z97));
         startActivity(sharingIntent);
     }
 
@@ -527,7 +526,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z98");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z98));
         startActivity(sharingIntent);
     }
 
@@ -539,7 +538,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z99");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z99));
         startActivity(sharingIntent);
     }
 
@@ -552,7 +551,7 @@ public class Page5 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z100");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z100));
         startActivity(sharingIntent);
     }
     

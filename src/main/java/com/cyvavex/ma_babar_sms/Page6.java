@@ -406,7 +406,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z101");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z101));
         // If no installed app handles ACTION_SEND for text/plain, startActivity throws
         // ActivityNotFoundException, and nothing here catches it.
         startActivity(intentShareMessage);
@@ -424,7 +424,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z102");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z102));
         startActivity(intentShareMessage);
     }
 
@@ -440,7 +440,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z103");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z103));
         startActivity(intentShareMessage);
     }
 
@@ -456,7 +456,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z104");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z104));
         startActivity(intentShareMessage);
     }
 
@@ -472,7 +472,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z105");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z105));
         startActivity(intentShareMessage);
     }
 
@@ -488,7 +488,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z106");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z106));
         startActivity(intentShareMessage);
     }
 
@@ -504,7 +504,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z107");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z107));
         startActivity(intentShareMessage);
     }
 
@@ -520,7 +520,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z108");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z108));
         startActivity(intentShareMessage);
     }
 
@@ -536,7 +536,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z109");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z109));
         startActivity(intentShareMessage);
     }
 
@@ -552,7 +552,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z110");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z110));
         startActivity(intentShareMessage);
     }
 
@@ -568,7 +568,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z111");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z111));
         startActivity(intentShareMessage);
     }
 
@@ -584,7 +584,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z112");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z112));
         startActivity(intentShareMessage);
     }
 
@@ -600,7 +600,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z113");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z113));
         startActivity(intentShareMessage);
     }
 
@@ -616,7 +616,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z114");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z114));
         startActivity(intentShareMessage);
     }
 
@@ -632,7 +632,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z115");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z115));
         startActivity(intentShareMessage);
     }
 
@@ -648,7 +648,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z116");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z116));
         startActivity(intentShareMessage);
     }
 
@@ -664,7 +664,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z117");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z117));
         startActivity(intentShareMessage);
     }
 
@@ -680,7 +680,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z118");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z118));
         startActivity(intentShareMessage);
     }
 
@@ -696,7 +696,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z119");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z119));
         startActivity(intentShareMessage);
     }
 
@@ -713,7 +713,7 @@ public class Page6 extends AppCompatActivity
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
-        intentShareMessage.putExtra(Intent.EXTRA_TEXT, "@string/z120");
+        intentShareMessage.putExtra(Intent.EXTRA_TEXT, getString(R.string.z120));
         startActivity(intentShareMessage);
     }
 }

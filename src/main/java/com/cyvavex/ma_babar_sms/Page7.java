@@ -377,9 +377,8 @@ public class Page7 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         // The MIME type limits handlers to apps that declare they accept text/plain sends.
         sharingIntent.setType("text/plain");
-        // The extra holds this exact Java string. It is put into the intent as written, so the
-        // receiving app gets these characters.
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z121");
+        // The extra holds the text of string resource z121, the message that row 1 shows.
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z121));
         // Starting an implicit intent throws ActivityNotFoundException when no installed app
         // handles it.
         startActivity(sharingIntent);
@@ -395,7 +394,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z122");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z122));
         startActivity(sharingIntent);
 
     }
@@ -409,7 +408,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z123");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z123));
         startActivity(sharingIntent);
     }
 
@@ -419,7 +418,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z124");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z124));
         startActivity(sharingIntent);
     }
 
@@ -429,7 +428,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z125");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z125));
         startActivity(sharingIntent);
     }
 
@@ -439,7 +438,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z126");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z126));
         startActivity(sharingIntent);
     }
 
@@ -449,7 +448,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z127");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z127));
         startActivity(sharingIntent);
     }
 
@@ -459,7 +458,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z128");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z128));
         startActivity(sharingIntent);
     }
 
@@ -469,7 +468,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z129");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z129));
         startActivity(sharingIntent);
     }
 
@@ -484,7 +483,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z130");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z130));
         startActivity(sharingIntent);
 
     }
@@ -496,7 +495,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z131");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z131));
         startActivity(sharingIntent);
 
     }
@@ -508,7 +507,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z132");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z132));
         startActivity(sharingIntent);
 
     }
@@ -520,7 +519,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z133");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z133));
         startActivity(sharingIntent);
 
     }
@@ -532,7 +531,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z134");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z134));
         startActivity(sharingIntent);
 
     }
@@ -544,7 +543,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z135");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z135));
         startActivity(sharingIntent);
 
     }
@@ -556,7 +555,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z136");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z136));
         startActivity(sharingIntent);
 
     }
@@ -568,7 +567,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z137");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z137));
         startActivity(sharingIntent);
 
     }
@@ -580,7 +579,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z138");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z138));
         startActivity(sharingIntent);
 
     }
@@ -592,7 +591,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z139");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z139));
         startActivity(sharingIntent);
 
     }
@@ -608,7 +607,7 @@ public class Page7 extends AppCompatActivity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "@string/z140");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z140));
         startActivity(sharingIntent);
 
     }

@@ -78,4 +78,18 @@ public class PagesTest {
             }
         }
     }
+
+    @Test
+    public void sendSharesTheRowAsPlainText() {
+        for (Class<? extends Activity> pageClass : PAGES) {
+            Activity page = open(pageClass);
+            for (int row = 1; row <= 20; row++) {
+                page.findViewById(id(page, "send" + row, "id")).performClick();
+                Intent sent = shadowOf(page).getNextStartedActivity();
+                assertEquals(Intent.ACTION_SEND, sent.getAction());
+                assertEquals("text/plain", sent.getType());
+                assertEquals(pageClass.getSimpleName() + " row " + row, text(page, row), sent.getStringExtra(Intent.EXTRA_TEXT));
+            }
+        }
+    }
 }
