@@ -340,6 +340,13 @@ public class Page1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
                 /**

@@ -401,6 +401,13 @@ public class Page10 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     // Method to share message for paragraph 1
     public void se1(View view) {

@@ -512,6 +512,13 @@ public class Page2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Public, void and taking one View, which is the form a layout's onClick attribute needs.
      * Renaming it or changing its parameters breaks such a binding only at runtime, when the

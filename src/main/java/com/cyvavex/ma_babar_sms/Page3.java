@@ -377,6 +377,13 @@ public class Page3 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // --- Share Button Methods ---
     // Each method below handles the click event for a corresponding share button.
     // It creates a plain-text share Intent whose text is the row's string resource.

@@ -315,6 +315,13 @@ public class Page5 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Method to share message 1 via other apps
     public void se1(View view) {
         // The public void signature with a single View parameter is the shape Android needs for a

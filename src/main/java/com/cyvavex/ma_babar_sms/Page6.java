@@ -388,6 +388,13 @@ public class Page6 extends AppCompatActivity
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The public void name(View) signature is the one Android requires for a method named in a
      * layout's android:onClick attribute. Changing the name, the visibility or the parameter list

@@ -363,6 +363,13 @@ public class Page7 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Free the banner when the page ends, so that it holds nothing once the activity is gone.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Public with a single View parameter, the signature a layout android:onClick attribute needs
      * in order to find this method. Renaming it or changing its parameters breaks that binding at

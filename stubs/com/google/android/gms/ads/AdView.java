@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's banner view, which no registry here serves. It fetches no ad:
-// loadAd fills the banner area with a plain grey placeholder so that the banner's place shows.
+// loadAd fills the banner area with a plain grey placeholder so that the banner's place shows,
+// and destroy drops it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,5 +16,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }
