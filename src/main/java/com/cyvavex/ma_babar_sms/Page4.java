@@ -404,13 +404,13 @@ public class Page4 extends AppCompatActivity {
         int id = view.getId();
         // Implicit ACTION_SEND intent. Any installed app that accepts plain text can handle it. If
         // none can, startActivity throws ActivityNotFoundException, and nothing here catches it.
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         // The MIME type must match the kind of the EXTRA_TEXT payload. Receivers filter on it.
         sendIntent.setType("text/plain");
         // The extra is the text of a string resource. The suffix is the row number plus 60. For
         // example, se1 sends z61, se5 sends z65 and se20 sends z80.
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z61));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z61));
         // Starts the chosen app on top of this activity. This activity stays on the back stack and
         // is shown again when the user returns.
         startActivity(sendIntent);
@@ -421,75 +421,75 @@ public class Page4 extends AppCompatActivity {
      */
     public void se2(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z62));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z62));
         startActivity(sendIntent);
     }
 
     public void se3(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z63));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z63));
         startActivity(sendIntent);
     }
 
 
     public void se4(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z64));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z64));
         startActivity(sendIntent);
     }
 
     public void se5(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z65));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z65));
         startActivity(sendIntent);
     }
 
     public void se6(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z66));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z66));
         startActivity(sendIntent);
     }
 
 
     public void se7(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z67));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z67));
         startActivity(sendIntent);
     }
 
     public void se8(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z68));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z68));
         startActivity(sendIntent);
     }
 
     public void se9(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z69));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z69));
         startActivity(sendIntent);
     }
 
@@ -498,10 +498,10 @@ public class Page4 extends AppCompatActivity {
      */
     public void se10(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z70));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z70));
         startActivity(sendIntent);
     }
 
@@ -511,81 +511,81 @@ public class Page4 extends AppCompatActivity {
      */
     public void se11(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z71));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z71));
         startActivity(sendIntent);
     }
 
     public void se12(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z72));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z72));
         startActivity(sendIntent);
     }
 
     public void se13(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z73));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z73));
         startActivity(sendIntent);
     }
     public void se14(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z74));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z74));
         startActivity(sendIntent);
     }
 
     public void se15(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z75));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z75));
         startActivity(sendIntent);
     }
 
     public void se16(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z76));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z76));
         startActivity(sendIntent);
     }
 
     public void se17(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z77));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z77));
         startActivity(sendIntent);
     }
 
     public void se18(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z78));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z78));
         startActivity(sendIntent);
     }
 
     public void se19(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z79));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z79));
         startActivity(sendIntent);
     }
 
@@ -595,10 +595,10 @@ public class Page4 extends AppCompatActivity {
      */
     public void se20(View view) {
         int id = view.getId();
-        Intent sendIntent = new Intent("android.intent.action.SEND");
-        sendIntent.setAction("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.z80));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.z80));
         startActivity(sendIntent);
     }
 }
