@@ -525,8 +525,7 @@ public class Page2 extends AppCompatActivity {
      * button is tapped.
      */
     public void se1(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         // ACTION_SEND with a text/plain type asks the system to offer apps that accept plain text.
         // startActivity throws if no app on the device can handle it.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -542,8 +541,7 @@ public class Page2 extends AppCompatActivity {
      * Slot two's share handler; same form and behaviour as se1.
      */
     public void se2(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -555,8 +553,7 @@ public class Page2 extends AppCompatActivity {
      * Slot three's share handler; same form as se1.
      */
     public void se3(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -568,8 +565,7 @@ public class Page2 extends AppCompatActivity {
      * Slot four's share handler; same form as se1.
      */
     public void se4(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -581,8 +577,7 @@ public class Page2 extends AppCompatActivity {
      * Slot five's share handler; same form as se1.
      */
     public void se5(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -594,8 +589,7 @@ public class Page2 extends AppCompatActivity {
      * Slot six's share handler; same form as se1.
      */
     public void se6(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -607,8 +601,7 @@ public class Page2 extends AppCompatActivity {
      * Slot seven's share handler; same form as se1.
      */
     public void se7(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -621,8 +614,7 @@ public class Page2 extends AppCompatActivity {
      * Slot eight's share handler; same form as se1.
      */
     public void se8(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -634,8 +626,7 @@ public class Page2 extends AppCompatActivity {
      * Slot nine's share handler; same form as se1.
      */
     public void se9(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -647,8 +638,7 @@ public class Page2 extends AppCompatActivity {
      * Slot ten's share handler; same form as se1.
      */
     public void se10(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -660,8 +650,7 @@ public class Page2 extends AppCompatActivity {
      * Slot eleven's share handler; same form as se1.
      */
     public void se11(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -673,8 +662,7 @@ public class Page2 extends AppCompatActivity {
      * Slot twelve's share handler; same form as se1.
      */
     public void se12(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -686,8 +674,7 @@ public class Page2 extends AppCompatActivity {
      * Slot thirteen's share handler; same form as se1.
      */
     public void se13(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -699,8 +686,7 @@ public class Page2 extends AppCompatActivity {
      * Slot fourteen's share handler; same form as se1.
      */
     public void se14(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -712,8 +698,7 @@ public class Page2 extends AppCompatActivity {
      * Slot fifteen's share handler; same form as se1.
      */
     public void se15(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -725,8 +710,7 @@ public class Page2 extends AppCompatActivity {
      * Slot sixteen's share handler; same form as se1.
      */
     public void se16(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -738,8 +722,7 @@ public class Page2 extends AppCompatActivity {
      * Slot seventeen's share handler; same form as se1.
      */
     public void se17(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -751,8 +734,7 @@ public class Page2 extends AppCompatActivity {
      * Slot eighteen's share handler; same form as se1.
      */
     public void se18(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -764,8 +746,7 @@ public class Page2 extends AppCompatActivity {
      * Slot nineteen's share handler; same form as se1.
      */
     public void se19(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -777,8 +758,7 @@ public class Page2 extends AppCompatActivity {
      * Slot twenty's share handler, matching z40, which ends the 21 to 40 range.
      */
     public void se20(View view) {
-        View view1 = view;
-        int id = view1.getId();
+        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
