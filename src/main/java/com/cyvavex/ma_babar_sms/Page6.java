@@ -402,12 +402,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se1(View view)
     {
-        // The view id is not used in the result. The intent is the same whichever view triggered
-        // the call.
-        switch (view.getId())
-        {
-
-        }
         // The send uses ACTION_SEND with a text/plain type, so the system lets the user choose any
         // app that accepts plain text.
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
@@ -424,10 +418,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se2(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -440,10 +430,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se3(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -456,10 +442,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se4(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -472,10 +454,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se5(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -488,10 +466,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se6(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -504,10 +478,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se7(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -520,10 +490,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se8(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -536,10 +502,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se9(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -552,10 +514,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se10(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -568,10 +526,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se11(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -584,10 +538,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se12(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -600,10 +550,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se13(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -616,10 +562,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se14(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -632,10 +574,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se15(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -648,10 +586,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se16(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -664,10 +598,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se17(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -680,10 +610,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se18(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -696,10 +622,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se19(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
@@ -713,10 +635,6 @@ public class Page6 extends AppCompatActivity
      */
     public void se20(View view)
     {
-        switch (view.getId())
-        {
-
-        }
         Intent intentShareMessage = new Intent(Intent.ACTION_SEND);
         intentShareMessage.setAction(Intent.ACTION_SEND);
         intentShareMessage.setType("text/plain");
